@@ -1,0 +1,5 @@
+package app.callback;
+
+// Queued until initialization ends.
+public class PendingCallback {
+}

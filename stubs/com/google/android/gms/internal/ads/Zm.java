@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's receiver of adapter statuses.
+package com.google.android.gms.internal.ads;
+
+import java.util.List;
+
+public class Zm {
+
+    public List a;
+
+    public void b(List list) {
+        a = list;
+    }
+}
