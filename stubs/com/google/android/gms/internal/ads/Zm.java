@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's receiver of adapter statuses.
+// Stand-in for the ads SDK's status receiver.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's initialization callback interface.
+// Stand-in for the ads SDK's callback interface.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
