@@ -41,9 +41,9 @@ public final class InitializationCallbackStub extends M5 implements ia {
         if (i != 1) {
             return false;
         }
-        List<ea> createTypedArrayList = parcel.createTypedArrayList(ea.CREATOR);
+        List<ea> statuses = parcel.createTypedArrayList(ea.CREATOR);
         N5.b(parcel);
-        g3(createTypedArrayList);
+        g3(statuses);
         parcel2.writeNoException();
         return true;
     }

@@ -10,7 +10,7 @@ public abstract class M5 extends Binder {
         attachInterface(null, descriptor);
     }
 
-    public abstract boolean w3(int i, Parcel parcel, Parcel parcel2);
+    public abstract boolean w3(int code, Parcel data, Parcel reply);
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
