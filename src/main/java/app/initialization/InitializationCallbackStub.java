@@ -48,7 +48,7 @@ public final class InitializationCallbackStub extends M5 implements ia {
         return true;
     }
 
-    @Override // com.google.android.gms.internal.ads.ia
+    @Override
     public final void g3(List list) {
         switch (type) {
             case 0: {
@@ -60,8 +60,8 @@ public final class InitializationCallbackStub extends M5 implements ia {
                     // lock.
                     initializationState.isInitializing = false;
                     initializationState.isInitialized = true;
-                    arrayList = new ArrayList((ArrayList) ((InitializationState) this.delegate).pendingCallbacks);
-                    ((ArrayList) ((InitializationState) this.delegate).pendingCallbacks).clear();
+                    arrayList = new ArrayList(initializationState.pendingCallbacks);
+                    initializationState.pendingCallbacks.clear();
                 }
                 InitializationState.processStatuses(list);
                 int size = arrayList.size();
